@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class LumenticaldebrisBlock extends Block {
-	public LumenticaldebrisBlock() {
+public class LumeriteBlockBlock extends Block {
+	public LumeriteBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(50f, 1200f));
 	}
 }
